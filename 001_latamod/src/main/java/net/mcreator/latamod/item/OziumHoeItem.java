@@ -1,0 +1,41 @@
+package net.mcreator.latamod.item;
+
+import net.mcreator.latamod.init.LatamodModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OziumHoeItem extends HoeItem {
+	public OziumHoeItem() {
+		// Matches the shovel's Tier except its last int, 4 instead of 2.
+		super(new Tier() {
+			public int m_6609_() {
+				return 148;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 4;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LatamodModItems.OZIUM_INGOT));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("ozium_hoe");
+	}
+}

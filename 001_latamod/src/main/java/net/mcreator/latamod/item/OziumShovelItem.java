@@ -1,0 +1,41 @@
+package net.mcreator.latamod.item;
+
+import net.mcreator.latamod.init.LatamodModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OziumShovelItem extends ShovelItem {
+	public OziumShovelItem() {
+		// Differs from the hoe's Tier only in its last int, 2 instead of 4.
+		super(new Tier() {
+			public int m_6609_() {
+				return 148;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LatamodModItems.OZIUM_INGOT));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		setRegistryName("ozium_shovel");
+	}
+}

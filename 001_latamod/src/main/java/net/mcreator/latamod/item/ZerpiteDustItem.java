@@ -1,0 +1,21 @@
+package net.mcreator.latamod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ZerpiteDustItem extends Item {
+	public ZerpiteDustItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("zerpite_dust");
+	}
+
+	/**
+	 * Always 0 for every stack, the same as the shungite ingot.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.latamod.item;
+
+import net.mcreator.latamod.init.LatamodModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Attack speed -3 on the base 4.0 gives 4 − 3 = 1 attack per second.
+ */
+public class CardboardAxeItem extends AxeItem {
+	public CardboardAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingot is resolved when this method is called, not when the tier is built.
+				// The item registry must therefore be populated by then.
+				return Ingredient.m_43927_(new ItemStack(LatamodModItems.CARDBOARD_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.latamod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same tab, stack limit and rarity as PeptoDustItem, and both return 0 from m_8105_.
+ */
+public class CardboardIngotItem extends Item {
+	public CardboardIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("cardboard_ingot");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

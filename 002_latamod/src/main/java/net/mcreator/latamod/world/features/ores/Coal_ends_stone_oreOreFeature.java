@@ -1,0 +1,71 @@
+package net.mcreator.latamod.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.latamod.init.LatamodModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class Coal_ends_stone_oreOreFeature extends OreFeature {
+	public static Coal_ends_stone_oreOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The static holders are null until this runs. Build order is fixed: FEATURE, then the
+	 * configured feature wrapping it, then the placed feature wrapping that.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new Coal_ends_stone_oreOreFeature();
+		// Vein size 17, the largest here. Only the default state of Blocks.f_50259_ is replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("latamod:coal_ends_stone_ore_ore", FEATURE,
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(
+								new BlockStateMatchTest(Blocks.f_50259_.m_49966_()),
+								LatamodModBlocks.COAL_ENDS_STONE_ORE_ORE.get().m_49966_())),
+						17));
+		// 15 positions per chunk, spread within the chunk between anchors 1 and 125, then filtered
+		// by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("latamod:coal_ends_stone_ore_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(125)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Each placement checks this set, which limits generation to Level.f_46430_.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	public Coal_ends_stone_oreOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// only generate in the listed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.latamod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class DylithiumItem extends Item {
+	public DylithiumItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.RARE));
+		// Registry id "dylithium" names this item in saved worlds; renaming it loses existing
+		// stacks.
+		setRegistryName("dylithium");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
