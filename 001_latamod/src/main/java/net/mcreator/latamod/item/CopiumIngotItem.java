@@ -9,7 +9,6 @@ public class CopiumIngotItem extends Item {
 	public CopiumIngotItem() {
 		// Passes 16 to m_41487_, where the nugget and most plain items here pass 64.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(16).m_41497_(Rarity.RARE));
-		setRegistryName("copium_ingot");
 	}
 
 	/**

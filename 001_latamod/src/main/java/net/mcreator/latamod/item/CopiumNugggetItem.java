@@ -10,7 +10,6 @@ public class CopiumNugggetItem extends Item {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
 		// The registry name keeps the triple g of the class name. Changing the string changes the
 		// stored item id.
-		setRegistryName("copium_nuggget");
 	}
 
 	/**

@@ -11,8 +11,7 @@ public class Disc42Item extends RecordItem {
 	public Disc42Item() {
 		// The sound is looked up while the item is built, so "latamod:disc_42" must already be in
 		// REGISTRY. The 0 is RecordItem's comparator value.
-		super(0, LatamodModSounds.REGISTRY.get(new ResourceLocation("latamod:disc_42")),
+		super(0, LatamodModSounds.DISC_42.get(),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
-		setRegistryName("disc_42");
 	}
 }

@@ -11,8 +11,7 @@ public class Disc44Item extends RecordItem {
 	public Disc44Item() {
 		// The sound is looked up while the item is built, so "latamod:disc_44" must already be in
 		// REGISTRY before this constructor runs.
-		super(0, LatamodModSounds.REGISTRY.get(new ResourceLocation("latamod:disc_44")),
+		super(0, LatamodModSounds.DISC_44.get(),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
-		setRegistryName("disc_44");
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class GemeraldItem extends Item {
 	public GemeraldItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.EPIC));
-		setRegistryName("gemerald");
 	}
 
 	/**

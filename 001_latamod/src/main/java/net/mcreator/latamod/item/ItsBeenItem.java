@@ -11,8 +11,7 @@ public class ItsBeenItem extends RecordItem {
 	public ItsBeenItem() {
 		// The sound key is disc_40, not the registry name its_been. It must already be in REGISTRY
 		// when this constructor runs.
-		super(0, LatamodModSounds.REGISTRY.get(new ResourceLocation("latamod:disc_40")),
+		super(0, LatamodModSounds.DISC_40.get(),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
-		setRegistryName("its_been");
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.item.Rarity;
 public class LesservoidhammerItem extends Item {
 	public LesservoidhammerItem() {
 		super(new Item.Properties().m_41491_(LatamodModTabs.TAB_LATA_WORLD).m_41487_(64).m_41497_(Rarity.EPIC));
-		setRegistryName("lesservoidhammer");
 	}
 
 	public int m_8105_(ItemStack itemstack) {

@@ -41,7 +41,7 @@ public abstract class OziumArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(LatamodModItems.OZIUM_INGOT));
+				return Ingredient.m_43927_(new ItemStack(LatamodModItems.OZIUM_INGOT.get()));
 			}
 
 			public String m_6082_() {
@@ -62,7 +62,6 @@ public abstract class OziumArmorItem extends ArmorItem {
 	public static class Helmet extends OziumArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("ozium_armor_helmet");
 		}
 
 		/**
@@ -76,7 +75,6 @@ public abstract class OziumArmorItem extends ArmorItem {
 	public static class Chestplate extends OziumArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("ozium_armor_chestplate");
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -87,7 +85,6 @@ public abstract class OziumArmorItem extends ArmorItem {
 	public static class Leggings extends OziumArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("ozium_armor_leggings");
 		}
 
 		/**
@@ -101,7 +98,6 @@ public abstract class OziumArmorItem extends ArmorItem {
 	public static class Boots extends OziumArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("ozium_armor_boots");
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

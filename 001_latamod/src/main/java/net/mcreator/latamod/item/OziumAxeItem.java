@@ -34,9 +34,8 @@ public class OziumAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(LatamodModItems.OZIUM_INGOT));
+				return Ingredient.m_43927_(new ItemStack(LatamodModItems.OZIUM_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("ozium_axe");
 	}
 }

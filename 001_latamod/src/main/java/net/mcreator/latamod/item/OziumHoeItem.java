@@ -33,9 +33,8 @@ public class OziumHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(LatamodModItems.OZIUM_INGOT));
+				return Ingredient.m_43927_(new ItemStack(LatamodModItems.OZIUM_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("ozium_hoe");
 	}
 }

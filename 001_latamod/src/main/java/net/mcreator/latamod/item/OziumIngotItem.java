@@ -12,7 +12,6 @@ import net.minecraft.world.item.Rarity;
 public class OziumIngotItem extends Item {
 	public OziumIngotItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("ozium_ingot");
 	}
 
 	/**

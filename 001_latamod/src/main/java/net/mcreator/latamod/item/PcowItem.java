@@ -11,8 +11,7 @@ public class PcowItem extends RecordItem {
 	public PcowItem() {
 		// The sound key is disc_41, not the registry name pcow. It must already be in REGISTRY
 		// when this constructor runs.
-		super(0, LatamodModSounds.REGISTRY.get(new ResourceLocation("latamod:disc_41")),
+		super(0, LatamodModSounds.DISC_41.get(),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
-		setRegistryName("pcow");
 	}
 }

@@ -47,7 +47,7 @@ public abstract class RigbiumArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// A new stack is built on every call, so RIGBIUM_BAR is read when this runs, not
 				// at construction.
-				return Ingredient.m_43927_(new ItemStack(LatamodModItems.RIGBIUM_BAR));
+				return Ingredient.m_43927_(new ItemStack(LatamodModItems.RIGBIUM_BAR.get()));
 			}
 
 			@Override
@@ -70,7 +70,6 @@ public abstract class RigbiumArmorItem extends ArmorItem {
 	public static class Helmet extends RigbiumArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("rigbium_armor_helmet");
 		}
 
 		@Override
@@ -82,7 +81,6 @@ public abstract class RigbiumArmorItem extends ArmorItem {
 	public static class Chestplate extends RigbiumArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("rigbium_armor_chestplate");
 		}
 
 		@Override
@@ -94,7 +92,6 @@ public abstract class RigbiumArmorItem extends ArmorItem {
 	public static class Leggings extends RigbiumArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("rigbium_armor_leggings");
 		}
 
 		/**
@@ -110,7 +107,6 @@ public abstract class RigbiumArmorItem extends ArmorItem {
 	public static class Boots extends RigbiumArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("rigbium_armor_boots");
 		}
 
 		@Override

@@ -35,9 +35,8 @@ public class ShungitePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(LatamodModItems.SHUNGITE_INGOT));
+				return Ingredient.m_43927_(new ItemStack(LatamodModItems.SHUNGITE_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
-		setRegistryName("shungite_pickaxe");
 	}
 }

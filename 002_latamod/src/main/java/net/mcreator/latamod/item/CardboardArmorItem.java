@@ -52,7 +52,7 @@ public abstract class CardboardArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// A new stack is built on every call, so LatamodModItems.CARDBOARD_INGOT must
 				// already be set when this runs.
-				return Ingredient.m_43927_(new ItemStack(LatamodModItems.CARDBOARD_INGOT));
+				return Ingredient.m_43927_(new ItemStack(LatamodModItems.CARDBOARD_INGOT.get()));
 			}
 
 			public String m_6082_() {
@@ -73,7 +73,6 @@ public abstract class CardboardArmorItem extends ArmorItem {
 	public static class Leggings extends CardboardArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("cardboard_armor_leggings");
 		}
 
 		/**
@@ -89,7 +88,6 @@ public abstract class CardboardArmorItem extends ArmorItem {
 	public static class Boots extends CardboardArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("cardboard_armor_boots");
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -101,7 +99,6 @@ public abstract class CardboardArmorItem extends ArmorItem {
 	public static class Helmet extends CardboardArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("cardboard_armor_helmet");
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -113,7 +110,6 @@ public abstract class CardboardArmorItem extends ArmorItem {
 	public static class Chestplate extends CardboardArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("cardboard_armor_chestplate");
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Rarity;
 public class CardboardIngotItem extends Item {
 	public CardboardIngotItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("cardboard_ingot");
 	}
 
 	public int m_8105_(ItemStack itemstack) {

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class MintShearsItem extends ShearsItem {
 	public MintShearsItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(1420));
-		setRegistryName("mint_shears");
 	}
 
 	public float m_8102_(ItemStack stack, BlockState blockstate) {

@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 public class PeptoDustItem extends Item {
 	public PeptoDustItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("pepto_dust");
 	}
 
 	public int m_8105_(ItemStack itemstack) {

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class RigbiumBarItem extends Item {
 	public RigbiumBarItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.RARE));
-		setRegistryName("rigbium_bar");
 	}
 
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {

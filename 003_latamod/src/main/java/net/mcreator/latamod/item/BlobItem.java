@@ -10,7 +10,6 @@ public class BlobItem extends Item {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
 		// Registry id "blob" names this item in saved worlds, so renaming it loses existing
 		// stacks.
-		setRegistryName("blob");
 	}
 
 	@Override

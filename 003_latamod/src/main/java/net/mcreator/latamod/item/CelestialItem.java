@@ -10,7 +10,6 @@ public class CelestialItem extends Item {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
 		// Registry id "celestial" names this item in saved worlds; renaming it loses existing
 		// stacks.
-		setRegistryName("celestial");
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public abstract class MilkArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// MILK_INGOT is read when this runs, not when the armour is built, so it only
 				// needs to be set by then.
-				return Ingredient.m_43927_(new ItemStack(LatamodModItems.MILK_INGOT));
+				return Ingredient.m_43927_(new ItemStack(LatamodModItems.MILK_INGOT.get()));
 			}
 
 			@Override
@@ -70,7 +70,6 @@ public abstract class MilkArmorItem extends ArmorItem {
 	public static class Helmet extends MilkArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("milk_armor_helmet");
 		}
 
 		@Override
@@ -82,7 +81,6 @@ public abstract class MilkArmorItem extends ArmorItem {
 	public static class Chestplate extends MilkArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("milk_armor_chestplate");
 		}
 
 		@Override
@@ -94,7 +92,6 @@ public abstract class MilkArmorItem extends ArmorItem {
 	public static class Leggings extends MilkArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("milk_armor_leggings");
 		}
 
 		@Override
@@ -107,7 +104,6 @@ public abstract class MilkArmorItem extends ArmorItem {
 	public static class Boots extends MilkArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("milk_armor_boots");
 		}
 
 		@Override

@@ -45,7 +45,7 @@ public abstract class MintArmorItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// Uses CELESTIAL_INGOT, not a mint item; the field is read only when this runs.
-				return Ingredient.m_43927_(new ItemStack(LatamodModItems.CELESTIAL_INGOT));
+				return Ingredient.m_43927_(new ItemStack(LatamodModItems.CELESTIAL_INGOT.get()));
 			}
 
 			@Override
@@ -68,7 +68,6 @@ public abstract class MintArmorItem extends ArmorItem {
 	public static class Helmet extends MintArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("mint_armor_helmet");
 		}
 
 		@Override
@@ -80,7 +79,6 @@ public abstract class MintArmorItem extends ArmorItem {
 	public static class Chestplate extends MintArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("mint_armor_chestplate");
 		}
 
 		@Override
@@ -92,7 +90,6 @@ public abstract class MintArmorItem extends ArmorItem {
 	public static class Leggings extends MintArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("mint_armor_leggings");
 		}
 
 		@Override
@@ -105,7 +102,6 @@ public abstract class MintArmorItem extends ArmorItem {
 	public static class Boots extends MintArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("mint_armor_boots");
 		}
 
 		@Override

@@ -41,9 +41,8 @@ public class MintHoeItem extends HoeItem {
 			@Override
 			public Ingredient m_6282_() {
 				// CELESTIAL_INGOT is read when this runs, not at construction.
-				return Ingredient.m_43927_(new ItemStack(LatamodModItems.CELESTIAL_INGOT));
+				return Ingredient.m_43927_(new ItemStack(LatamodModItems.CELESTIAL_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("mint_hoe");
 	}
 }

@@ -47,7 +47,7 @@ public abstract class ShungiteArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// SHUNGITE_INGOT is read each time this runs, so it only needs to be set by the
 				// first call.
-				return Ingredient.m_43927_(new ItemStack(LatamodModItems.SHUNGITE_INGOT));
+				return Ingredient.m_43927_(new ItemStack(LatamodModItems.SHUNGITE_INGOT.get()));
 			}
 
 			@Override
@@ -70,7 +70,6 @@ public abstract class ShungiteArmorItem extends ArmorItem {
 	public static class Helmet extends ShungiteArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("shungite_armor_helmet");
 		}
 
 		@Override
@@ -82,7 +81,6 @@ public abstract class ShungiteArmorItem extends ArmorItem {
 	public static class Chestplate extends ShungiteArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("shungite_armor_chestplate");
 		}
 
 		@Override
@@ -94,7 +92,6 @@ public abstract class ShungiteArmorItem extends ArmorItem {
 	public static class Leggings extends ShungiteArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("shungite_armor_leggings");
 		}
 
 		@Override
@@ -107,7 +104,6 @@ public abstract class ShungiteArmorItem extends ArmorItem {
 	public static class Boots extends ShungiteArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-			setRegistryName("shungite_armor_boots");
 		}
 
 		@Override

@@ -41,9 +41,8 @@ public class ShungiteAxeItem extends AxeItem {
 			@Override
 			public Ingredient m_6282_() {
 				// SHUNGITE_INGOT is read when this runs, not when the axe is built.
-				return Ingredient.m_43927_(new ItemStack(LatamodModItems.SHUNGITE_INGOT));
+				return Ingredient.m_43927_(new ItemStack(LatamodModItems.SHUNGITE_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("shungite_axe");
 	}
 }

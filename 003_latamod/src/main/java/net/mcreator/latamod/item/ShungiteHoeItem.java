@@ -40,9 +40,8 @@ public class ShungiteHoeItem extends HoeItem {
 			@Override
 			public Ingredient m_6282_() {
 				// SHUNGITE_INGOT is read only when this runs.
-				return Ingredient.m_43927_(new ItemStack(LatamodModItems.SHUNGITE_INGOT));
+				return Ingredient.m_43927_(new ItemStack(LatamodModItems.SHUNGITE_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("shungite_hoe");
 	}
 }

@@ -38,9 +38,8 @@ public class ShungiteShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// SHUNGITE_INGOT is read on every call, not at construction, so it must be set by
 				// then.
-				return Ingredient.m_43927_(new ItemStack(LatamodModItems.SHUNGITE_INGOT));
+				return Ingredient.m_43927_(new ItemStack(LatamodModItems.SHUNGITE_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("shungite_shovel");
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 public class SturdyPadItem extends Item {
 	public SturdyPadItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(64).m_41486_().m_41497_(Rarity.RARE));
-		setRegistryName("sturdy_pad");
 	}
 
 	@Override
