@@ -1,0 +1,13 @@
+package net.mcreator.latamod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MilkMetalSwordLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21219_();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge (not the real host): only what latamod, its loader and tests call.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

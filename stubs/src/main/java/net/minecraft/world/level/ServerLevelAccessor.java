@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (not the real host): only what latamod, its loader and tests call.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	Level m_6018_();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge (not the real host): only what latamod, its loader and tests call.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
