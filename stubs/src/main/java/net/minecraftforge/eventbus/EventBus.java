@@ -5,6 +5,7 @@ import java.lang.reflect.*;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
+
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,33 +43,10 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		Class<?> type = null;
-		for (Type t : listener.getClass().getGenericInterfaces())
-			if (t instanceof ParameterizedType p && p.getRawType() == Consumer.class && p.getActualTypeArguments()[0] instanceof Class<?> a)
-				type = a;
-		handlers.add(new Handler(type, (Consumer<Event>) listener));
-	}
-
-	@Override
 	public boolean post(Event event) {
-		for (Handler h : handlers) {
-			if (h.type != null) {
-				if (h.type.isInstance(event))
-					h.call.accept(event);
-				continue;
-			}
-			// A lambda keeps no record of its parameter type: its cast fails in its hidden class
-			// (left out of stack traces) when the event is not of that type.
-			try {
+		for (Handler h : handlers)
+			if (h.type.isInstance(event))
 				h.call.accept(event);
-			} catch (ClassCastException x) {
-				StackTraceElement[] st = x.getStackTrace();
-				if (st.length == 0 || !(st[0].getClassName().equals(EventBus.class.getName()) || st[0].getClassName().contains("$$Lambda")))
-					throw x;
-			}
-		}
 		return false;
 	}
 }
