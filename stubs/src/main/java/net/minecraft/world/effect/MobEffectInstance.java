@@ -18,8 +18,6 @@ public class MobEffectInstance {
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
-	public boolean m_19571_() { return ambient; }
-	public boolean m_19572_() { return visible; }
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) { if (duration > 0) duration--; return duration > 0; }
 	@Override public String toString() { return effect + " x " + (amplifier + 1) + ", Duration: " + duration; }
 }

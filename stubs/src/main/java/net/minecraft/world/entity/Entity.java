@@ -94,7 +94,6 @@ public abstract class Entity {
 	}
 	public void m_8127_() { if (vehicle != null) { vehicle.passengers.remove(this); vehicle = null; } }
 	public Entity m_20202_() { return vehicle; }
-	public List<Entity> m_20197_() { return passengers; }
 
 	public void m_20242_(boolean b) { noGravity = b; }
 	public boolean m_20068_() { return noGravity; }

@@ -42,10 +42,7 @@ public class Item implements ItemLike {
 
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return tab; }
-	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
-	public boolean m_41475_() { return fireResistant; }
 	public FoodProperties m_41473_() { return food; }
 	public boolean m_41472_() { return food != null; }
 	public int m_6473_() { return 0; }

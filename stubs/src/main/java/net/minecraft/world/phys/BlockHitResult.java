@@ -10,8 +10,5 @@ public class BlockHitResult extends HitResult {
 	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { super(location); this.direction = direction; blockPos = pos; this.inside = inside; }
-	public BlockPos m_82425_() { return blockPos; }
-	public Direction m_82434_() { return direction; }
-	public boolean m_82436_() { return inside; }
 	public Type m_6662_() { return Type.BLOCK; }
 }

@@ -17,5 +17,4 @@ public class ItemEntity extends Entity {
 	}
 
 	public ItemStack m_32055_() { return stack; }
-	public void m_32045_(ItemStack stack) { this.stack = stack; }
 }

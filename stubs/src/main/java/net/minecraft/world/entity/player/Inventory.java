@@ -15,5 +15,4 @@ public class Inventory {
 
 	public Inventory(Player player) { f_35978_ = player; }
 	public ItemStack m_36056_() { return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_; }
-	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
 }

@@ -11,7 +11,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(items.clone()); }
 
-	public ItemStack[] m_43908_() { return items.clone(); }
 
 	public boolean test(ItemStack stack) {
 		if (stack == null) return false;

@@ -15,10 +15,6 @@ public class MoveControl {
 		f_24981_ = Operation.MOVE_TO;
 	}
 	public boolean m_24995_() { return f_24981_ == Operation.MOVE_TO; }
-	public double m_25000_() { return f_24975_; }
-	public double m_25001_() { return f_24976_; }
-	public double m_25002_() { return f_24977_; }
-	public double m_24999_() { return f_24978_; }
 
 	protected enum Operation { WAIT, MOVE_TO }
 }
