@@ -11,11 +11,6 @@ public class AttributeSupplier {
 	AttributeSupplier(Map<Attribute, Double> values) { this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values)); }
 	public static Builder m_22244_() { return new Builder(); }
 	public Map<Attribute, Double> values() { return values; }
-	public double m_22245_(Attribute a) {
-		Double v = values.get(a);
-		if (v == null) throw new IllegalArgumentException("Can't find attribute " + a);
-		return v;
-	}
 	@Override public String toString() { return values.toString(); }
 
 	public static class Builder {
