@@ -35,7 +35,7 @@ import org.junit.jupiter.api.Test;
 class OreGenerationTest {
 	static final List<String> TAGS = List.of("#minecraft:is_overworld", "#minecraft:is_nether", "#minecraft:is_end");
 	static final List<ResourceKey<Level>> DIMS = List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_);
-	static final Set<String> ON_END_STONE = Set.of("celestial_ore", "coal_ends_stone_ore_ore", "dylithiumendstoneore", "latinum_endstoneore", "iron_endstone_ore", "hor_ore");
+	static final Set<String> ON_END_STONE = Set.of("celestial_ore", "coal_ends_stone_ore_ore", "coal_endstoneore", "dylithiumendstoneore", "latinum_endstoneore", "iron_endstone_ore", "hor_ore");
 	static final BlockPos POS = new BlockPos(0, 20, 0);
 
 	@BeforeAll

@@ -46,7 +46,7 @@ public abstract class CardboardArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("latamod:cardboardequip"));
 			}
 
 			public Ingredient m_6230_() {

@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.latamod.init.LatamodModItems;
 import net.mcreator.latamod.procedures.MilkMetalSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -66,6 +65,6 @@ public class MilkMetalSwordItem extends SwordItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("Removes Status Effects on Hit"));
+		list.add(Component.m_237113_("Removes Status Effects on Hit"));
 	}
 }

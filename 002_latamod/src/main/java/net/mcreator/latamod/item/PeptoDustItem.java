@@ -3,7 +3,6 @@ package net.mcreator.latamod.item;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -22,9 +21,9 @@ public class PeptoDustItem extends Item {
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		// Super runs first, so any lines it adds come before this one. TextComponent shows the
+		// Super runs first, so any lines it adds come before this one. Component.m_237113_ shows the
 		// text literally, with no translation lookup.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("Bismuth subsalicylate"));
+		list.add(Component.m_237113_("Bismuth subsalicylate"));
 	}
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.latamod.procedures.SturdyPadLivingEntityIsHitWithItemProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -32,7 +31,7 @@ public class SturdyPadItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// This line comes after any lines the superclass added.
-		list.add(new TextComponent("Gives ability to mount targeted entity"));
+		list.add(Component.m_237113_("Gives ability to mount targeted entity"));
 	}
 
 	@Override

@@ -4,5 +4,5 @@ package net.minecraft.network.chat;
 public interface Component {
 	String m_6111_();
 
-	static Component m_237113_(String text) { return new TextComponent(text); }
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
 }

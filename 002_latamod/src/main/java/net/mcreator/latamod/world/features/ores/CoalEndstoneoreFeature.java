@@ -35,11 +35,11 @@ public class CoalEndstoneoreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new CoalEndstoneoreFeature();
-		// Vein size 16. It replaces only the default state of Blocks.f_50069_.
+		// Vein size 16. It replaces only the default state of Blocks.f_50259_.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("latamod:coal_endstoneore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(
-								new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								new BlockStateMatchTest(Blocks.f_50259_.m_49966_()),
 								LatamodModBlocks.COAL_ENDSTONEORE.get().m_49966_())),
 						16));
 		// 10 positions per chunk, spread within the chunk between anchors 0 and 64, then filtered
