@@ -46,6 +46,6 @@ public class BeefBlockBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Items.f_42579_, (int) (9)));
+		return Collections.singletonList(new ItemStack(Items.f_42579_, 9));
 	}
 }

@@ -46,7 +46,7 @@ public abstract class CardboardArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("latamod:cardboardequip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("latamod:cardboardequip"));
 			}
 
 			public Ingredient m_6230_() {
@@ -60,11 +60,11 @@ public abstract class CardboardArmorItem extends ArmorItem {
 			}
 
 			public float m_6651_() {
-				return (float) this.toughness;
+				return this.toughness;
 			}
 
 			public float m_6649_() {
-				return (float) this.knockbackResistance;
+				return this.knockbackResistance;
 			}
 		}, slot, properties);
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ShungiteSwordItem extends SwordItem {
 
@@ -37,7 +36,7 @@ public class ShungiteSwordItem extends SwordItem {
 
             // get() runs each time the ingredient is asked for, not when the sword is built.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) LatamodModItems.SHUNGITE_INGOT.get()));
+                return Ingredient.m_43927_(new ItemStack(LatamodModItems.SHUNGITE_INGOT.get()));
             }
         }, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
     }

@@ -52,7 +52,7 @@ public class DylithiumendstoneoreFeature extends OreFeature {
 		// Reads CONFIGURED_FEATURE under the same id, so it must follow that assignment; count 1,
 		// anchors 1 and 31.
 		PLACED_FEATURE = PlacementUtils.m_206509_("latamod:dylithiumendstoneore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 1), InSquarePlacement.m_191715_(), HeightRangePlacement
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement
 						.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(31)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -47,7 +47,7 @@ public class HorOreFeature extends OreFeature {
 		// Reuses the configured feature's id and reads CONFIGURED_FEATURE, so it must come after
 		// it; count 10, anchors 0 and 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("latamod:hor_ore", CONFIGURED_FEATURE, List.of(
-				CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(), HeightRangePlacement
+				CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement
 						.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

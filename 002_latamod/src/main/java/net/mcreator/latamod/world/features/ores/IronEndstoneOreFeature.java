@@ -49,7 +49,7 @@ public class IronEndstoneOreFeature extends OreFeature {
 		// Uses HeightRangePlacement.m_191692_ rather than the m_191680_ of the sibling features,
 		// with anchors 0 and 200 and count 20.
 		PLACED_FEATURE = PlacementUtils.m_206509_("latamod:iron_endstone_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 20), InSquarePlacement.m_191715_(), HeightRangePlacement
+				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), HeightRangePlacement
 						.m_191692_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(200)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

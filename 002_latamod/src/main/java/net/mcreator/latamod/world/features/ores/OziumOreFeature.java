@@ -51,7 +51,7 @@ public class OziumOreFeature extends OreFeature {
 		// Reads CONFIGURED_FEATURE under the same id, so it must follow it; count 20, anchors 1
 		// and 117.
 		PLACED_FEATURE = PlacementUtils.m_206509_("latamod:ozium_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 20), InSquarePlacement.m_191715_(), HeightRangePlacement
+				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), HeightRangePlacement
 						.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(117)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -45,7 +45,7 @@ public class PeptoOreFeature extends OreFeature {
 		// Same id and built from CONFIGURED_FEATURE, so it must come after it; count 12, anchors 7
 		// and 32.
 		PLACED_FEATURE = PlacementUtils.m_206509_("latamod:pepto_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 12), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(7), VerticalAnchor.m_158922_(32)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -47,7 +47,7 @@ public class RigbiumOreFeature extends OreFeature {
 		// Reads CONFIGURED_FEATURE under the same id, so this order is required; count 11, anchors
 		// 1 and 16.
 		PLACED_FEATURE = PlacementUtils.m_206509_("latamod:rigbium_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 11), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(16)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
