@@ -96,9 +96,9 @@ public class BlobDemonEntity extends Monster implements RangedAttackMob {
 		});
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
-		// Empty class arrays mean no entity types are excluded from retaliation and no alerting is
-		// done by type.
-		this.f_21346_.m_25352_(6, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		// No attacker types are ignored, and nearby mobs of the same type are alerted with none
+		// excluded.
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1, 20) {
 			@Override
 			protected Vec3 m_7037_() {
@@ -143,8 +143,8 @@ public class BlobDemonEntity extends Monster implements RangedAttackMob {
 				if (BlobDemonEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					BlobDemonEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = BlobDemonEntity.this.m_20280_(livingentity);
-					if (d0 < 20) {
+					double distanceSq = BlobDemonEntity.this.m_20280_(livingentity);
+					if (distanceSq < 20) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						BlobDemonEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 0.8);
 					}
@@ -197,10 +197,10 @@ public class BlobDemonEntity extends Monster implements RangedAttackMob {
 		BlobDemonEntityProjectile entityarrow = new BlobDemonEntityProjectile(LatamodModEntities.BLOB_DEMON_PROJECTILE.get(), this, this.f_19853_);
 		// Aims 1.1 below the target's eye line. The vertical term then adds 0.2 per block of
 		// horizontal distance; a 10-block gap adds 2.0. Speed is 1.6 and spread is 12.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0F);
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 

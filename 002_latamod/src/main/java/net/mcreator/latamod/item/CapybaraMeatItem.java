@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CapybaraMeatItem extends Item {
 	public CapybaraMeatItem() {
 		// The chained properties are fixed per item type and shared by every stack of it.
-		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.1f).m_38757_().m_38767_()));
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.1f).m_38757_().m_38767_()));
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class PeptoBottleItem extends Item {
 	public PeptoBottleItem() {
 		// A drink: it can be had at any hunger level.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(16).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 
 	@Override
