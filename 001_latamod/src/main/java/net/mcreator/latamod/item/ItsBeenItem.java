@@ -1,7 +1,6 @@
 package net.mcreator.latamod.item;
 
 import net.mcreator.latamod.init.LatamodModSounds;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
