@@ -11,8 +11,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class ShungitePickaxeItem extends PickaxeItem {
 	public ShungitePickaxeItem() {
 		super(new Tier() {
-			// Returns 222 here, where the other shungite tools return 216. Its other value below
-			// is 27, not 13.
+			// Returns 222 here, where the shungite hoe, shovel and sword return 216 and the axe 228.
+			// Its other value below is 27, not 20.
 			public int m_6609_() {
 				return 222;
 			}

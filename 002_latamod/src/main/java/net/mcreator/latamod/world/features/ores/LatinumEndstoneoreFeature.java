@@ -38,7 +38,7 @@ public class LatinumEndstoneoreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new LatinumEndstoneoreFeature();
-		// Needs FEATURE assigned first; the size of 4 is the smallest among these features.
+		// Needs FEATURE assigned first; size 4.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("latamod:latinum_endstoneore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(
@@ -48,7 +48,7 @@ public class LatinumEndstoneoreFeature extends OreFeature {
 		// Same id as the configured feature and reads CONFIGURED_FEATURE, so the order of these
 		// assignments matters; count 1, anchors 0 and 24.
 		PLACED_FEATURE = PlacementUtils.m_206509_("latamod:latinum_endstoneore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 1), InSquarePlacement.m_191715_(), HeightRangePlacement
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement
 						.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(24)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
