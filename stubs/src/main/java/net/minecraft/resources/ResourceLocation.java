@@ -5,9 +5,9 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String namespace, path;
 
 	public ResourceLocation(String id) {
-		int i = id.indexOf(':');
-		namespace = i < 0 ? "minecraft" : id.substring(0, i);
-		path = i < 0 ? id : id.substring(i + 1);
+		int colon = id.indexOf(':');
+		namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
+		path = colon < 0 ? id : id.substring(colon + 1);
 	}
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public String m_135827_() { return namespace; }
